@@ -1,5 +1,6 @@
 package es.quarora.store;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,11 +21,10 @@ public class LauncherActivity extends a_2 {
         super.onCreate(bundle);
 
         // Above API 26 lock to user portrait (12), otherwise leave the orientation unspecified (-1)
-        if (Build.VERSION.SDK_INT > 26) {
-            setRequestedOrientation(12);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            // API 26 and below land here, since the test is strictly greater than 26.
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
